@@ -1,0 +1,18 @@
+package cn.ixtaro.sweet.aas.rest.dao;
+
+import cn.ixtaro.sweet.aas.common.Tenant;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * MyBatis supplies the implementation, and the controller passes a Tenant holding just the access
+ * key.
+ */
+@Mapper
+public interface AasAuthDao {
+
+    /**
+     * 查询tenant完整信息
+     */
+    Tenant queryTenantInfoByAccessKey(Tenant tenantQueryParam);
+}
